@@ -1,0 +1,13 @@
+package net.mcreator.magicrecipes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with no added behaviour. Its properties keep the defaults.
+ */
+public class CompressedCardboardBlockBlock extends Block {
+	public CompressedCardboardBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	}
+
+	/** For a registry that ForgeRegistries does not name, such as the creative mode tabs. */
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(new ForgeRegistry<>(key), modid);
+	}
+
+	/** Only records the entry: its supplier runs when the registry fires. */
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() != registry.getRegistryKey())
+			return;
+		entries.forEach((object, sup) -> {
+			object.value = sup.get();
+			registry.add(object.getId(), object.value);
+		});
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+}
