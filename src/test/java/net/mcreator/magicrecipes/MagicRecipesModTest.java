@@ -60,7 +60,7 @@ class MagicRecipesModTest {
 	@Test
 	void mechanicalEngineerAloneGetsItsOffersByLevel() {
 		var trades = MagicRecipesExample.trades(MagicRecipesModVillagerProfessions.MECHANICAL_ENGINEER.get());
-		assertEquals(List.of(3, 2, 1, 0, 0), List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get(level).size()).toList());
+		assertEquals(List.of(3, 2, 1, 0, 0), List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get((int) level).size()).toList());
 		BasicItemListing reagent = (BasicItemListing) trades.get(1).get(2);
 		assertEquals(List.of(64, 64, 16, 10), List.of(reagent.price.count, reagent.price2.count, reagent.forSale.count, reagent.maxTrades));
 		assertSame(MagicRecipesModItems.KARTA_REAGENT.get(), reagent.forSale.item);
