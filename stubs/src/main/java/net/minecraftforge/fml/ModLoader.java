@@ -35,10 +35,10 @@ public class ModLoader {
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		modClass.getConstructor().newInstance();
-		String pkg = modClass.getPackageName();
-		for (URL url : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/')))) {
+		String pkg = modClass.getPackageName(), dir = pkg.replace('.', '/');
+		for (URL url : Collections.list(modClass.getClassLoader().getResources(dir))) {
 			URI uri = url.toURI();
-			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath(pkg.replace('.', '/')) : Path.of(uri);
+			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath(dir) : Path.of(uri);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = pkg + "." + root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
