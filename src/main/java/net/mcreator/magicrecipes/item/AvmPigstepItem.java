@@ -1,7 +1,6 @@
 package net.mcreator.magicrecipes.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class AvmPigstepItem extends RecordItem {
 	public AvmPigstepItem() {
 		// The sound is fetched by a supplier, so the registry is read only when the supplier is
 		// called.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magic_recipes:avmpigstep")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+		super(10, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magic_recipes:avmpigstep")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.magicrecipes.procedures;
 import net.mcreator.magicrecipes.init.MagicRecipesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -25,7 +24,7 @@ public class CheckSaltFarmProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 			// Once the salt block is placed, the centre no longer matches Blocks.f_49990_, so
 			// repeat calls change nothing.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) MagicRecipesModBlocks.SALT_BLOCK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), MagicRecipesModBlocks.SALT_BLOCK.get().m_49966_(), 3);
 		}
 	}
 }
